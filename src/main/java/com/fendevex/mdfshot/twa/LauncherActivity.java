@@ -12,8 +12,8 @@ import com.google.androidbrowserhelper.trusted.n;
 public class LauncherActivity extends n {
 
     @Override
-    protected Uri g() {
-        return super.g();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override

@@ -1,0 +1,4 @@
+package com.google.androidbrowserhelper.trusted;
+
+public class l extends DelegationService {
+}
