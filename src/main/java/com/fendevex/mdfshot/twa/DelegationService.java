@@ -1,8 +1,6 @@
 package com.fendevex.mdfshot.twa;
 
-import com.google.androidbrowserhelper.trusted.l;
-
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Keeps the base class's creation behaviour unchanged; nothing else runs here.
