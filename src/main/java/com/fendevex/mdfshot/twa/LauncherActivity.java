@@ -4,12 +4,10 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.n;
-
 /**
  * 应用Activity.
  */
-public class LauncherActivity extends n {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
     protected Uri getLaunchingUrl() {

@@ -1,4 +1,0 @@
-package com.google.androidbrowserhelper.trusted;
-
-public class n extends LauncherActivity {
-}
